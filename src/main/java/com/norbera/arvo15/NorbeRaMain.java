@@ -28,9 +28,8 @@ public class NorbeRaMain extends NorbeRaBaseMain2
 		if(bRunUnitTest)
 			{
 			// need to issue toast warning - this is for unit testing!!!
-			Context appcont = getBaseContext();
 			Intent intent = new Intent();
-			intent.setClass(appcont, com.norbera.unittest.UnitTestActivity.class);
+			intent.setClass(getBaseContext(), com.norbera.unittest.UnitTestActivity.class);
 			startActivity(intent);
 			}
 		// Both branches still run the base build and return its result, so normal startup
